@@ -1,0 +1,67 @@
+package lanrotra.swing.compiled;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.LockingTransaction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.concurrent.Callable;
+
+public class listeners__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    
+    public static void load() {
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((IFn)(Object)new listeners$loading__6737__auto____589()).invoke();
+        // As in the jtable loader, the loaded-libs registration is skipped only when this
+        // namespace is clojure.core.
+        if(!((Symbol)const__1).equals(const__2)) {
+            LockingTransaction.runInTransaction((Callable)(Object)new listeners$fn__591());
+        }
+        ((IFn)(Object)new listeners$fn__593()).invoke();
+        ((IFn)(Object)new listeners$fn__595()).invoke();
+        ((IFn)(Object)new listeners$fn__597()).invoke();
+        ((IFn)(Object)new listeners$fn__599()).invoke();
+        ((IFn)(Object)new listeners$fn__601()).invoke();
+        ((IFn)(Object)new listeners$fn__603()).invoke();
+        ((IFn)(Object)new listeners$fn__605()).invoke();
+        ((IFn)(Object)new listeners$fn__607()).invoke();
+        ((IFn)(Object)new listeners$fn__609()).invoke();
+        ((IFn)(Object)new listeners$fn__611()).invoke();
+        ((IFn)(Object)new listeners$fn__613()).invoke();
+        ((IFn)(Object)new listeners$fn__615()).invoke();
+        ((IFn)(Object)new listeners$fn__617()).invoke();
+        ((IFn)(Object)new listeners$fn__619()).invoke();
+        ((IFn)(Object)new listeners$fn__621()).invoke();
+        ((IFn)(Object)new listeners$fn__623()).invoke();
+        ((IFn)(Object)new listeners$fn__625()).invoke();
+        ((IFn)(Object)new listeners$fn__627()).invoke();
+        ((IFn)(Object)new listeners$fn__629()).invoke();
+    }
+    
+    public static void __init0() {
+        const__0 = ((Var)RT.var("clojure.core", "in-ns"));
+        const__1 = ((AFn)(Object)Symbol.intern(null, "lanrotra.swing.compiled.listeners"));
+        const__2 = ((AFn)(Object)Symbol.intern(null, "clojure.core"));
+    }
+    
+    static {
+        // This loader has only one init method, because the namespace needs just the in-ns Var and
+        // two symbols as constants. The top-level forms in load() carry their own state.
+        __init0();
+        // The pushed binding must be popped in the finally block below, so that a failing
+        // top-level form does not leave the namespace bound on the thread.
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("lanrotra.swing.compiled.listeners__init").getClassLoader());
+        try {
+            load();
+        }
+        finally {
+            // Always undoes the pushNSandLoader binding, whether load() completes or throws.
+            Var.popThreadBindings();
+        }
+    }
+}
