@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -76,7 +77,11 @@ public class jtable__init {
         // by symbol equality, so the two interned symbols must match by name and namespace
         // exactly.
         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new jtable$fn__360());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new jtable$fn__360());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each definition sets its metadata before binding its root. The order matters because
         // code that reads the Var's metadata, such as :private or :arglists, sees it as soon as

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -33,7 +34,11 @@ public static void load(){
    if (!((Symbol)(Object)const__1).equals(const__2)){
    // Runs inside an STM transaction because the body updates shared ref state, and a transaction
    // keeps concurrent loads from losing each other's update.
-   LockingTransaction.runInTransaction((Callable)(Object)new jtree$fn__391());
+   try {
+      LockingTransaction.runInTransaction((Callable)(Object)new jtree$fn__391());
+   } catch (Exception e) {
+      throw Util.sneakyThrow(e);
+   }
    }
    {
    // Each block below follows the same order, setMeta and then bindRoot. Swapping the order would

@@ -93,7 +93,11 @@ public class RTableModel extends AbstractTableModel {
           // Loading the namespace happens after every Var is interned, so the Vars exist, possibly
           // unbound, before the Clojure code defines them; each method checks isBound at call time
           // rather than caching the function.
-          Util.loadWithClass("/lanrotra/swing/compiled/jtable", RTableModel.class);}
+          try {
+              Util.loadWithClass("/lanrotra/swing/compiled/jtable", RTableModel.class);
+          } catch (Exception e) {
+              throw Util.sneakyThrow(e);
+          }}
 
   public RTableModel() {
 
@@ -232,7 +236,7 @@ public class RTableModel extends AbstractTableModel {
       // boxed Integers.
       return (Object) impl.invoke(this, row, column);
     } else {
-      return super.getValueAt(row, column);
+      throw new UnsupportedOperationException("getValueAt (lanrotra.swing.compiled.jtable/rtable-model-getValueAt not defined?)");
     }
   }
 
@@ -281,7 +285,7 @@ public class RTableModel extends AbstractTableModel {
       // result throws ClassCastException.
       return ((Number) impl.invoke(this)).intValue();
     } else {
-      return super.getRowCount();
+      throw new UnsupportedOperationException("getRowCount (lanrotra.swing.compiled.jtable/rtable-model-getRowCount not defined?)");
     }
   }
 
@@ -355,7 +359,7 @@ public class RTableModel extends AbstractTableModel {
     if (impl != null) {
       return ((Number) impl.invoke(this)).intValue();
     } else {
-      return super.getColumnCount();
+      throw new UnsupportedOperationException("getColumnCount (lanrotra.swing.compiled.jtable/rtable-model-getColumnCount not defined?)");
     }
   }
 

@@ -4,7 +4,11 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 	static {
 		// Loads the Clojure namespace once, when the class is first initialized, so the vars
 		// interned below can be bound before any instance is built.
-		clojure.lang.Util.loadWithClass("/lanrotra/swing/compiled/jtree", RTreeModel.class);
+		try {
+			clojure.lang.Util.loadWithClass("/lanrotra/swing/compiled/jtree", RTreeModel.class);
+		} catch (Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
+		}
 	}
 
 	/**

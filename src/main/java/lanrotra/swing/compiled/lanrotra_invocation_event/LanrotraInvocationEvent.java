@@ -52,7 +52,11 @@ public class LanrotraInvocationEvent extends InvocationEvent {
         // Loads the Clojure namespace at class initialisation, after the static var fields above
         // are initialised, so the namespace's definitions bind the same var objects these fields
         // hold.
-        Util.loadWithClass("/lanrotra/swing/compiled/lanrotra_invocation_event", LanrotraInvocationEvent.class);
+        try {
+            Util.loadWithClass("/lanrotra/swing/compiled/lanrotra_invocation_event", LanrotraInvocationEvent.class);
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
     /**

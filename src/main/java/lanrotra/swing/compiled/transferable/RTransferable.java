@@ -36,7 +36,11 @@ public class RTransferable implements Transferable {
     static {
         // Runs after the static var fields are initialised, so loading the namespace binds the
         // vars these fields already reference.
-        Util.loadWithClass("/lanrotra/swing/compiled/transferable", RTransferable.class);
+        try {
+            Util.loadWithClass("/lanrotra/swing/compiled/transferable", RTransferable.class);
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
    public final Object state;
