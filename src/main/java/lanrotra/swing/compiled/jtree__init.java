@@ -187,6 +187,11 @@ public static void load(){
    v.bindRoot(new jtree$rtree_model_setScrollPathFn());
    }
    {
+   Var v = const__133;
+   v.setMeta((IPersistentMap)(Object)const__136);
+   v.bindRoot(new jtree$rtree_model_setExpansionFn());
+   }
+   {
    Var v = const__121;
    v.setMeta((IPersistentMap)(Object)const__124);
    v.bindRoot(new jtree$rtree_model_setTreeComponent());
@@ -298,6 +303,8 @@ public static void __init1(){
    // that this eight-element arglist goes over. The data stored is still a vector, the same as the
    // other entries.
    const__132 = (AFn)(Object)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "this"), Symbol.intern((String)null, "tree"), Symbol.intern((String)null, "value"), Symbol.intern((String)null, "selected"), Symbol.intern((String)null, "expanded"), Symbol.intern((String)null, "leaf"), Symbol.intern((String)null, "row"), Symbol.intern((String)null, "has-focus")})})),RT.keyword((String)null, "line"), 237,RT.keyword((String)null, "column"), 1,RT.keyword((String)null, "file"), "lanrotra/swing/compiled/jtree.clj"});
+   const__133 = ((Var)RT.var("lanrotra.swing.compiled.jtree", "rtree-model-setExpansionFn"));
+   const__136 = (AFn)(Object)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "expansion-fn"))})),RT.keyword((String)null, "file"), "lanrotra/swing/compiled/jtree.clj"});
 }
 
 static{
@@ -390,4 +397,6 @@ public static Var const__125;
 public static AFn const__128;
 public static Var const__129;
 public static AFn const__132;
+public static Var const__133;
+public static AFn const__136;
 }

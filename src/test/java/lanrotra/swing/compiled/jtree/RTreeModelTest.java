@@ -119,6 +119,20 @@ class RTreeModelTest {
     }
 
     @Test
+    void expandsTheExpansionFnsPathsAfterEachSetData() {
+        model.setModelFn(MODEL_FN);
+        model.setTreeComponent(tree);
+        model.setExpansionFn((IFn) clj("(fn [data] (for [[g names] data] [{:name g :children (mapv (fn [n] {:name n}) names)}]))"));
+        model.setData(DATA);
+        tree.collapsePath(path(model.getRoot(), child(model.getRoot(), 0)));
+        model.setData((IPersistentVector) clj("[[\"a\" [\"a1\" \"a2\"]] [\"b\" [\"b1\" \"b2\"]]]"));
+
+        Object root = model.getRoot();
+        assertTrue(tree.isExpanded(path(root, child(root, 0))));
+        assertTrue(tree.isExpanded(path(root, child(root, 1))));
+    }
+
+    @Test
     void getNodeAndValueForPathChanged() {
         model.setModelFn(MODEL_FN);
         model.setData(DATA);
