@@ -27,7 +27,6 @@ public class transferable__init {
     public static Var const__11;
     public static AFn const__14;
     public static Var const__15;
-    public static AFn const__18;
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
@@ -49,7 +48,7 @@ public class transferable__init {
         v.setMeta((IPersistentMap) const__14);
         v.bindRoot(new transferable$transfer_handler_isDataFlavorSupported());
         v = const__15;
-        v.setMeta((IPersistentMap) const__18);
+        v.setMeta((IPersistentMap) const__14);
         v.bindRoot(new transferable$transfer_handler_getTransferData());
     }
 
@@ -64,7 +63,6 @@ public class transferable__init {
         const__11 = (Var) RT.var("lanrotra.swing.compiled.transferable", "transfer-handler-isDataFlavorSupported");
         const__14 = arglists(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "flavor")));
         const__15 = (Var) RT.var("lanrotra.swing.compiled.transferable", "transfer-handler-getTransferData");
-        const__18 = const__14;
     }
 
     private static AFn arglists(Object arglist) {
