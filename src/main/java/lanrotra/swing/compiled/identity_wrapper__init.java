@@ -30,7 +30,7 @@ public class identity_wrapper__init
         new identity_wrapper$loading__6737__auto____576().invoke();
         // Skipped only when loading clojure.core itself; every other namespace records itself as
         // loaded inside a transaction.
-        if (!((Symbol)const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction(new identity_wrapper$fn__578());
             }
@@ -53,18 +53,18 @@ public class identity_wrapper__init
     }
     
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         // A null namespace gives an unqualified symbol naming the namespace.
-        const__1 = (AFn)Symbol.intern((String)null, "lanrotra.swing.compiled.identity-wrapper");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-        const__3 = (Var)RT.var("lanrotra.swing.compiled.identity-wrapper", "identity-wrapper-init-state");
+        const__1 = Symbol.intern(null, "lanrotra.swing.compiled.identity-wrapper");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("lanrotra.swing.compiled.identity-wrapper", "identity-wrapper-init-state");
         // Source metadata: identity-wrapper-init-state takes one argument, object, and is defined
         // at line 16, column 1.
-        const__11 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "object")))), RT.keyword((String)null, "line"), 16, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "lanrotra/swing/compiled/identity_wrapper.clj" });
-        const__12 = (Var)RT.var("lanrotra.swing.compiled.identity-wrapper", "identity-wrapper-hashCode");
-        const__15 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "this")))), RT.keyword((String)null, "line"), 19, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "lanrotra/swing/compiled/identity_wrapper.clj" });
-        const__16 = (Var)RT.var("lanrotra.swing.compiled.identity-wrapper", "identity-wrapper-equals");
-        const__19 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "other")))), RT.keyword((String)null, "line"), 22, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "lanrotra/swing/compiled/identity_wrapper.clj" });
+        const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "object")))), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/identity_wrapper.clj" });
+        const__12 = RT.var("lanrotra.swing.compiled.identity-wrapper", "identity-wrapper-hashCode");
+        const__15 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this")))), RT.keyword(null, "line"), 19, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/identity_wrapper.clj" });
+        const__16 = RT.var("lanrotra.swing.compiled.identity-wrapper", "identity-wrapper-equals");
+        const__19 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "other")))), RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/identity_wrapper.clj" });
     }
     
     static {

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class jtable__init {
     public static Var const__0;
@@ -71,14 +70,14 @@ public class jtable__init {
     
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(Object)new jtable$loading__6737__auto____154()).invoke();
+        new jtable$loading__6737__auto____154().invoke();
         // Registers the namespace symbol in the loaded-libs set inside a transaction. This is
         // skipped only when the namespace being loaded is clojure.core itself. The comparison is
         // by symbol equality, so the two interned symbols must match by name and namespace
         // exactly.
-        if(!((Symbol)const__1).equals(const__2)) {
+        if(!const__1.equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable)(Object)new jtable$fn__360());
+                LockingTransaction.runInTransaction(new jtable$fn__360());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -180,74 +179,74 @@ public class jtable__init {
     }
     
     public static void __init0() {
-        const__0 = ((Var)RT.var("clojure.core", "in-ns"));
+        const__0 = RT.var("clojure.core", "in-ns");
         // The namespace symbol must equal the package and class prefix that RT.classForName uses
         // below. Renaming one without the other makes the loader lookup and the namespace
         // disagree.
-        const__1 = ((AFn)(Object)Symbol.intern(null, "lanrotra.swing.compiled.jtable"));
-        const__2 = ((AFn)(Object)Symbol.intern(null, "clojure.core"));
-        const__3 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "table-model-watch"));
+        const__1 = Symbol.intern(null, "lanrotra.swing.compiled.jtable");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("lanrotra.swing.compiled.jtable", "table-model-watch");
         // The metadata maps record source line, column and file for each definition. Each private
         // helper carries :private true, which here covers table-model-watch, get-item-at,
         // get-value-at, update-table-selection, update-table and update-data.
-        const__12 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "_key"), Symbol.intern(null, "_ref"), Symbol.intern(null, "old-value"), Symbol.intern(null, "new-value")) })), RT.keyword(null, "line"), 125, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__13 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-init-state"));
-        const__16 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })), RT.keyword(null, "line"), 146, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__17 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-post-init"));
-        const__20 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "&"), Symbol.intern(null, "_")) })), RT.keyword(null, "line"), 151, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__21 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-getRowCount"));
-        const__24 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this")) })), RT.keyword(null, "line"), 154, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__25 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-getColumnCount"));
-        const__28 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this")) })), RT.keyword(null, "line"), 156, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__29 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-getColumnName"));
-        const__32 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "col")) })), RT.keyword(null, "line"), 170, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__33 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "get-item-at"));
-        const__36 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "state"), Symbol.intern(null, "row")) })), RT.keyword(null, "line"), 177, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__37 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-getColumnClass"));
-        const__40 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "col")) })), RT.keyword(null, "line"), 183, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__41 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-isCellEditable"));
-        const__44 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "row"), Symbol.intern(null, "col")) })), RT.keyword(null, "line"), 192, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__45 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "get-value-at"));
-        const__48 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "state"), Symbol.intern(null, "row"), Symbol.intern(null, "col")) })), RT.keyword(null, "line"), 203, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__49 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-getItemAt"));
-        const__53 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "row")) })), RT.keyword(null, "doc"), "Return the application state associated with the given row. Defaults to nth of :data.\n  Can be overriden by providing a :get-item-at-fn function.", RT.keyword(null, "line"), 210, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__54 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setGetItemAtFn"));
-        const__57 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "get-item-at-fn")) })), RT.keyword(null, "line"), 217, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__58 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-getValueAt"));
-        const__61 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "row"), Symbol.intern(null, "col")) })), RT.keyword(null, "line"), 221, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__62 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setValueAt"));
-        const__65 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "value"), Symbol.intern(null, "row"), Symbol.intern(null, "col")) })), RT.keyword(null, "line"), 224, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__66 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setColumnNames"));
-        const__69 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "column-names")) })), RT.keyword(null, "line"), 232, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__70 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "update-table-selection"));
+        const__12 = ((AFn)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "_key"), Symbol.intern(null, "_ref"), Symbol.intern(null, "old-value"), Symbol.intern(null, "new-value")) })), RT.keyword(null, "line"), 125, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__13 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-init-state");
+        const__16 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })), RT.keyword(null, "line"), 146, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__17 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-post-init");
+        const__20 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "&"), Symbol.intern(null, "_")) })), RT.keyword(null, "line"), 151, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__21 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-getRowCount");
+        const__24 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this")) })), RT.keyword(null, "line"), 154, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__25 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-getColumnCount");
+        const__28 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this")) })), RT.keyword(null, "line"), 156, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__29 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-getColumnName");
+        const__32 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "col")) })), RT.keyword(null, "line"), 170, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__33 = RT.var("lanrotra.swing.compiled.jtable", "get-item-at");
+        const__36 = ((AFn)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "state"), Symbol.intern(null, "row")) })), RT.keyword(null, "line"), 177, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__37 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-getColumnClass");
+        const__40 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "col")) })), RT.keyword(null, "line"), 183, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__41 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-isCellEditable");
+        const__44 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "row"), Symbol.intern(null, "col")) })), RT.keyword(null, "line"), 192, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__45 = RT.var("lanrotra.swing.compiled.jtable", "get-value-at");
+        const__48 = ((AFn)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "state"), Symbol.intern(null, "row"), Symbol.intern(null, "col")) })), RT.keyword(null, "line"), 203, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__49 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-getItemAt");
+        const__53 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "row")) })), RT.keyword(null, "doc"), "Return the application state associated with the given row. Defaults to nth of :data.\n  Can be overriden by providing a :get-item-at-fn function.", RT.keyword(null, "line"), 210, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__54 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setGetItemAtFn");
+        const__57 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "get-item-at-fn")) })), RT.keyword(null, "line"), 217, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__58 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-getValueAt");
+        const__61 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "row"), Symbol.intern(null, "col")) })), RT.keyword(null, "line"), 221, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__62 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setValueAt");
+        const__65 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "value"), Symbol.intern(null, "row"), Symbol.intern(null, "col")) })), RT.keyword(null, "line"), 224, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__66 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setColumnNames");
+        const__69 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "column-names")) })), RT.keyword(null, "line"), 232, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__70 = RT.var("lanrotra.swing.compiled.jtable", "update-table-selection");
         // This arglist contains a nested map with :keys and :as instead of plain symbols,
         // describing a destructured map argument. It is built with RT.map, so key order within it
         // does not matter.
-        const__73 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(RT.map(new Object[] { RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "data"), Symbol.intern(null, "table"), Symbol.intern(null, "table-selection-fn")), RT.keyword(null, "as"), Symbol.intern(null, "state") })) })), RT.keyword(null, "line"), 237, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__74 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "update-table"));
-        const__77 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "state")) })), RT.keyword(null, "line"), 242, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__78 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "update-data"));
-        const__81 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "state"), Symbol.intern(null, "data")) })), RT.keyword(null, "line"), 251, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__82 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setData"));
-        const__85 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "data")) })), RT.keyword(null, "line"), 257, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__86 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setRowFn"));
-        const__89 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "row-fn")) })), RT.keyword(null, "line"), 261, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__90 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setRowEditableFn"));
-        const__93 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "row-editable-fn")) })), RT.keyword(null, "line"), 266, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__94 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setSetValueAtFn"));
-        const__97 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "set-value-at-fn")) })), RT.keyword(null, "line"), 272, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__73 = ((AFn)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(RT.map(new Object[] { RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "data"), Symbol.intern(null, "table"), Symbol.intern(null, "table-selection-fn")), RT.keyword(null, "as"), Symbol.intern(null, "state") })) })), RT.keyword(null, "line"), 237, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__74 = RT.var("lanrotra.swing.compiled.jtable", "update-table");
+        const__77 = ((AFn)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "state")) })), RT.keyword(null, "line"), 242, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__78 = RT.var("lanrotra.swing.compiled.jtable", "update-data");
+        const__81 = ((AFn)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "state"), Symbol.intern(null, "data")) })), RT.keyword(null, "line"), 251, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__82 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setData");
+        const__85 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "data")) })), RT.keyword(null, "line"), 257, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__86 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setRowFn");
+        const__89 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "row-fn")) })), RT.keyword(null, "line"), 261, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__90 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setRowEditableFn");
+        const__93 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "row-editable-fn")) })), RT.keyword(null, "line"), 266, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__94 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setSetValueAtFn");
+        const__97 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "set-value-at-fn")) })), RT.keyword(null, "line"), 272, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
         // Only the Var for setTableComponent is created here; its metadata map, const__101, is
         // built in __init1. load() needs both, which is one more reason __init1 must run before
         // load().
-        const__98 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setTableComponent"));
+        const__98 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setTableComponent");
     }
     
     public static void __init1() {
-        const__101 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "table")) })), RT.keyword(null, "line"), 278, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__102 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setSelection"));
-        const__105 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "table-selection")) })), RT.keyword(null, "line"), 282, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
-        const__106 = ((Var)RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setSelectionFn"));
-        const__109 = ((AFn)(Object)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "selection-fn")) })), RT.keyword(null, "line"), 286, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__101 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "table")) })), RT.keyword(null, "line"), 278, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__102 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setSelection");
+        const__105 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "table-selection")) })), RT.keyword(null, "line"), 282, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
+        const__106 = RT.var("lanrotra.swing.compiled.jtable", "rtable-model-setSelectionFn");
+        const__109 = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "selection-fn")) })), RT.keyword(null, "line"), 286, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lanrotra/swing/compiled/jtable.clj" }));
     }
     
     static {

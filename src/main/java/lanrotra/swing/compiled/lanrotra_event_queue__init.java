@@ -35,9 +35,9 @@ public class lanrotra_event_queue__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new lanrotra_event_queue$loading__6737__auto____495()).invoke();
+        new lanrotra_event_queue$loading__6737__auto____495().invoke();
         // Register the namespace unless this is clojure.core itself
-        if (!((Symbol) const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new lanrotra_event_queue$fn__497());
         }
 
@@ -69,18 +69,18 @@ public class lanrotra_event_queue__init {
      * Every field read in load() is set here. This must complete before load() runs.
      */
     public static void __init0() {
-        const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn) Symbol.intern((String) null, "lanrotra.swing.compiled.lanrotra-event-queue"));
-        const__2 = ((AFn) Symbol.intern((String) null, "clojure.core"));
-        const__3 = ((Var) RT.var("lanrotra.swing.compiled.lanrotra-event-queue", "update-lanrotra-events-in-queue"));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "lanrotra.swing.compiled.lanrotra-event-queue");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("lanrotra.swing.compiled.lanrotra-event-queue", "update-lanrotra-events-in-queue");
         // :private true keeps update-lanrotra-events-in-queue out of reach of other namespaces.
-        const__12 = ((AFn) RT.map(new Object[]{RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "lanrotra-events-in-queue"), Symbol.intern((String) null, "event"))})), RT.keyword((String) null, "line"), Integer.valueOf(22), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "lanrotra/swing/compiled/lanrotra_event_queue.clj"}));
-        const__13 = ((Var) RT.var("lanrotra.swing.compiled.lanrotra-event-queue", "r-init-state"));
-        const__16 = ((AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Object) Symbol.intern((String) null, "lanrotra-events-in-queue"))})), RT.keyword((String) null, "line"), Integer.valueOf(32), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "lanrotra/swing/compiled/lanrotra_event_queue.clj"}));
-        const__17 = ((Var) RT.var("lanrotra.swing.compiled.lanrotra-event-queue", "r-dispatchEvent"));
-        const__20 = ((AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "event"))})), RT.keyword((String) null, "line"), Integer.valueOf(35), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "lanrotra/swing/compiled/lanrotra_event_queue.clj"}));
-        const__21 = ((Var) RT.var("lanrotra.swing.compiled.lanrotra-event-queue", "r-postEvent"));
-        const__24 = ((AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "event"))})), RT.keyword((String) null, "line"), Integer.valueOf(49), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "lanrotra/swing/compiled/lanrotra_event_queue.clj"}));
+        const__12 = ((AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "lanrotra-events-in-queue"), Symbol.intern(null, "event"))})), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lanrotra/swing/compiled/lanrotra_event_queue.clj"}));
+        const__13 = RT.var("lanrotra.swing.compiled.lanrotra-event-queue", "r-init-state");
+        const__16 = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "lanrotra-events-in-queue"))})), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lanrotra/swing/compiled/lanrotra_event_queue.clj"}));
+        const__17 = RT.var("lanrotra.swing.compiled.lanrotra-event-queue", "r-dispatchEvent");
+        const__20 = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "event"))})), RT.keyword(null, "line"), Integer.valueOf(35), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lanrotra/swing/compiled/lanrotra_event_queue.clj"}));
+        const__21 = RT.var("lanrotra.swing.compiled.lanrotra-event-queue", "r-postEvent");
+        const__24 = ((AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "event"))})), RT.keyword(null, "line"), Integer.valueOf(49), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lanrotra/swing/compiled/lanrotra_event_queue.clj"}));
     }
 
     static {

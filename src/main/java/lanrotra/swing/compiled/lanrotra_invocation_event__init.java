@@ -19,8 +19,8 @@ public class lanrotra_invocation_event__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new lanrotra_invocation_event$loading__6737__auto____551()).invoke();
-        if (!((Symbol) const__1).equals(const__2)) {
+        new lanrotra_invocation_event$loading__6737__auto____551().invoke();
+        if (!const__1.equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction(new lanrotra_invocation_event$fn__553());
             } catch (Exception e) {
@@ -30,9 +30,9 @@ public class lanrotra_invocation_event__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "lanrotra.swing.compiled.lanrotra-invocation-event");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "lanrotra.swing.compiled.lanrotra-invocation-event");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     static {

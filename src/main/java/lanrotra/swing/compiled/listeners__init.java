@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class listeners__init {
     public static Var const__0;
     public static AFn const__1;
@@ -16,37 +14,37 @@ public class listeners__init {
     
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(Object)new listeners$loading__6737__auto____589()).invoke();
+        new listeners$loading__6737__auto____589().invoke();
         // As in the jtable loader, the loaded-libs registration is skipped only when this
         // namespace is clojure.core.
-        if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new listeners$fn__591());
+        if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new listeners$fn__591());
         }
-        ((IFn)(Object)new listeners$fn__593()).invoke();
-        ((IFn)(Object)new listeners$fn__595()).invoke();
-        ((IFn)(Object)new listeners$fn__597()).invoke();
-        ((IFn)(Object)new listeners$fn__599()).invoke();
-        ((IFn)(Object)new listeners$fn__601()).invoke();
-        ((IFn)(Object)new listeners$fn__603()).invoke();
-        ((IFn)(Object)new listeners$fn__605()).invoke();
-        ((IFn)(Object)new listeners$fn__607()).invoke();
-        ((IFn)(Object)new listeners$fn__609()).invoke();
-        ((IFn)(Object)new listeners$fn__611()).invoke();
-        ((IFn)(Object)new listeners$fn__613()).invoke();
-        ((IFn)(Object)new listeners$fn__615()).invoke();
-        ((IFn)(Object)new listeners$fn__617()).invoke();
-        ((IFn)(Object)new listeners$fn__619()).invoke();
-        ((IFn)(Object)new listeners$fn__621()).invoke();
-        ((IFn)(Object)new listeners$fn__623()).invoke();
-        ((IFn)(Object)new listeners$fn__625()).invoke();
-        ((IFn)(Object)new listeners$fn__627()).invoke();
-        ((IFn)(Object)new listeners$fn__629()).invoke();
+        new listeners$fn__593().invoke();
+        new listeners$fn__595().invoke();
+        new listeners$fn__597().invoke();
+        new listeners$fn__599().invoke();
+        new listeners$fn__601().invoke();
+        new listeners$fn__603().invoke();
+        new listeners$fn__605().invoke();
+        new listeners$fn__607().invoke();
+        new listeners$fn__609().invoke();
+        new listeners$fn__611().invoke();
+        new listeners$fn__613().invoke();
+        new listeners$fn__615().invoke();
+        new listeners$fn__617().invoke();
+        new listeners$fn__619().invoke();
+        new listeners$fn__621().invoke();
+        new listeners$fn__623().invoke();
+        new listeners$fn__625().invoke();
+        new listeners$fn__627().invoke();
+        new listeners$fn__629().invoke();
     }
     
     public static void __init0() {
-        const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn)(Object)Symbol.intern(null, "lanrotra.swing.compiled.listeners"));
-        const__2 = ((AFn)(Object)Symbol.intern(null, "clojure.core"));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "lanrotra.swing.compiled.listeners");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
     
     static {

@@ -30,8 +30,8 @@ public class transferable__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new transferable$loading__6737__auto____563()).invoke();
-        if (!((Symbol) const__1).equals(const__2)) {
+        new transferable$loading__6737__auto____563().invoke();
+        if (!const__1.equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction(new transferable$fn__565());
             } catch (Exception e) {
@@ -53,16 +53,16 @@ public class transferable__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "lanrotra.swing.compiled.transferable");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("lanrotra.swing.compiled.transferable", "transfer-handler-init");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "lanrotra.swing.compiled.transferable");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("lanrotra.swing.compiled.transferable", "transfer-handler-init");
         const__6 = arglists(Tuple.create(Symbol.intern(null, "impls")));
-        const__7 = (Var) RT.var("lanrotra.swing.compiled.transferable", "transfer-handler-getTransferDataFlavors");
+        const__7 = RT.var("lanrotra.swing.compiled.transferable", "transfer-handler-getTransferDataFlavors");
         const__10 = arglists(Tuple.create(Symbol.intern(null, "this")));
-        const__11 = (Var) RT.var("lanrotra.swing.compiled.transferable", "transfer-handler-isDataFlavorSupported");
+        const__11 = RT.var("lanrotra.swing.compiled.transferable", "transfer-handler-isDataFlavorSupported");
         const__14 = arglists(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "flavor")));
-        const__15 = (Var) RT.var("lanrotra.swing.compiled.transferable", "transfer-handler-getTransferData");
+        const__15 = RT.var("lanrotra.swing.compiled.transferable", "transfer-handler-getTransferData");
     }
 
     private static AFn arglists(Object arglist) {
