@@ -234,7 +234,7 @@ public class RTableModel extends AbstractTableModel {
     if (impl != null) {
       // Swing passes view-independent model indices here; the function receives them unchanged as
       // boxed Integers.
-      return (Object) impl.invoke(this, row, column);
+      return impl.invoke(this, row, column);
     } else {
       throw new UnsupportedOperationException("getValueAt (lanrotra.swing.compiled.jtable/rtable-model-getValueAt not defined?)");
     }
@@ -255,7 +255,7 @@ public class RTableModel extends AbstractTableModel {
     IFn impl=(IFn) (clone__var.isBound() ? clone__var.get() : null);
 
     if (impl != null) {
-      return (Object) impl.invoke(this);
+      return impl.invoke(this);
     } else {
       try {
         return super.clone();
@@ -487,8 +487,7 @@ public class RTableModel extends AbstractTableModel {
    * The table reference is handed to the function as is; null is passed through without a check.
    */
   public void setTableComponent(JTable table) {
-    Var implVar=setTableComponent__var;
-    IFn impl = (IFn) (implVar.isBound() ? implVar.get() : null);
+    IFn impl=(IFn) (setTableComponent__var.isBound() ? setTableComponent__var.get() : null);
 
     if (impl != null) {
       impl.invoke(this, table);

@@ -73,13 +73,13 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		// The Clojure function must return a Boolean; any other type fails the cast with a
 		// ClassCastException. An unbound var falls back to identity equality.
-		return fn != null ? ((Boolean)fn.invoke(RTreeModel.this,other)).booleanValue() : super.equals(other);
+		return fn != null ? ((Boolean)fn.invoke(this,other)).booleanValue() : super.equals(other);
 	}
 	
 	public java.lang.String toString() {
 		final clojure.lang.Var v = RTreeModel.toStringVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
-		return fn != null ? (java.lang.String) fn.invoke(RTreeModel.this) : super.toString();
+		return fn != null ? (java.lang.String) fn.invoke(this) : super.toString();
 	}
 
 	public int hashCode() {
@@ -87,7 +87,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		// Any Number is accepted and narrowed with intValue, so a long hash above the int range
 		// wraps rather than failing.
-		return fn != null ? ((Number)fn.invoke(RTreeModel.this)).intValue() : super.hashCode();
+		return fn != null ? ((Number)fn.invoke(this)).intValue() : super.hashCode();
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		try {
 			final clojure.lang.Var v = RTreeModel.cloneVar;
 			final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
-			return fn != null ? fn.invoke(RTreeModel.this) : super.clone();
+			return fn != null ? fn.invoke(this) : super.clone();
 		} catch (java.lang.Throwable thrown) {
 			// Lets checked exceptions from super.clone or the Clojure function escape although the
 			// method declares none.
@@ -110,7 +110,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.Var v = RTreeModel.valueForPathChangedVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
-			fn.invoke(RTreeModel.this, path, newValue);
+			fn.invoke(this, path, newValue);
 		} else {
 			// Every TreeModel method below has no Java fallback: an unbound var becomes an
 			// UnsupportedOperationException naming the missing Clojure function.
@@ -123,7 +123,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
 			// The result is narrowed with intValue, so the Clojure side may return a long.
-			return ((Number)fn.invoke(RTreeModel.this, parent, child)).intValue();
+			return ((Number)fn.invoke(this, parent, child)).intValue();
 		} 
 		throw new UnsupportedOperationException("getIndexOfChild (lanrotra.swing.compiled.jtree/rtree-model-getIndexOfChild not defined?)");
 	}
@@ -132,7 +132,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.Var v = RTreeModel.addTreeModelListenerVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
-			fn.invoke(RTreeModel.this, listener);
+			fn.invoke(this, listener);
 		} else {
 			throw new UnsupportedOperationException("addTreeModelListener (lanrotra.swing.compiled.jtree/rtree-model-addTreeModelListener not defined?)");
 		}
@@ -142,7 +142,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.Var v = RTreeModel.removeTreeModelListenerVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
-			fn.invoke(RTreeModel.this, listener);
+			fn.invoke(this, listener);
 		} else {
 			throw new UnsupportedOperationException("removeTreeModelListener (lanrotra.swing.compiled.jtree/rtree-model-removeTreeModelListener not defined?)");
 		}
@@ -152,7 +152,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.Var v = RTreeModel.getRootVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
-			return fn.invoke(RTreeModel.this);
+			return fn.invoke(this);
 		} else {
 			throw new UnsupportedOperationException("getRoot (lanrotra.swing.compiled.jtree/rtree-model-getRoot not defined?)");
 		}
@@ -165,7 +165,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		if (fn != null) {
 			// A nil or non-Boolean result from the Clojure function fails here, with a
 			// NullPointerException or a ClassCastException.
-			return ((Boolean)fn.invoke(RTreeModel.this, node)).booleanValue();
+			return ((Boolean)fn.invoke(this, node)).booleanValue();
 		} else {
 			throw new UnsupportedOperationException("isLeaf (lanrotra.swing.compiled.jtree/rtree-model-isLeaf not defined?)");
 		}
@@ -175,7 +175,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.Var v = RTreeModel.getChildCountVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
-			return ((Number)fn.invoke(RTreeModel.this, parent)).intValue();
+			return ((Number)fn.invoke(this, parent)).intValue();
 		} else {
 			throw new UnsupportedOperationException("getChildCount (lanrotra.swing.compiled.jtree/rtree-model-getChildCount not defined?)");
 		}
@@ -187,7 +187,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
 			// The int index is boxed into an Integer before it reaches the Clojure function.
-			return fn.invoke(RTreeModel.this, parent, index);
+			return fn.invoke(this, parent, index);
 		} else {
 			throw new UnsupportedOperationException("getChild (lanrotra.swing.compiled.jtree/rtree-model-getChild not defined?)");
 		}
@@ -198,7 +198,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.Var v = RTreeModel.getNodeVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
-			return fn.invoke(RTreeModel.this, path);
+			return fn.invoke(this, path);
 		} else {
 			throw new UnsupportedOperationException("getNode (lanrotra.swing.compiled.jtree/rtree-model-getNode not defined?)");
 		}
@@ -210,7 +210,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.Var v = RTreeModel.setDataVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
-			fn.invoke(RTreeModel.this, data);
+			fn.invoke(this, data);
 		} else {
 			throw new UnsupportedOperationException("setData (lanrotra.swing.compiled.jtree/rtree-model-setData not defined?)");
 		}
@@ -220,7 +220,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.Var v = RTreeModel.setModelFnVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
-			fn.invoke(RTreeModel.this, modelFn);
+			fn.invoke(this, modelFn);
 		} else {
 			throw new UnsupportedOperationException("setModelFn (lanrotra.swing.compiled.jtree/rtree-model-setModelFn not defined?)");
 		}
@@ -230,7 +230,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.Var v = RTreeModel.setRenderFnVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
-			fn.invoke(RTreeModel.this, renderFn);
+			fn.invoke(this, renderFn);
 		} else {
 			throw new UnsupportedOperationException("setRenderFn (lanrotra.swing.compiled.jtree/rtree-model-setRenderFn not defined?)");
 		}
@@ -242,7 +242,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.Var v = RTreeModel.setTreeComponentVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
-			fn.invoke(RTreeModel.this, component);
+			fn.invoke(this, component);
 		} else {
 			throw new UnsupportedOperationException("setTreeComponent (lanrotra.swing.compiled.jtree/rtree-model-setTreeComponent not defined?)");
 		}
@@ -252,7 +252,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.Var v = RTreeModel.setSelectionFnVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
-			fn.invoke(RTreeModel.this, selectionFn);
+			fn.invoke(this, selectionFn);
 		} else {
 			throw new UnsupportedOperationException("setSelectionFn (lanrotra.swing.compiled.jtree/rtree-model-setSelectionFn not defined?)");
 		}
@@ -262,7 +262,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.Var v = RTreeModel.setScrollPathFnVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
-			fn.invoke(RTreeModel.this, scrollPathFn);
+			fn.invoke(this, scrollPathFn);
 		} else {
 			throw new UnsupportedOperationException("setScrollPathFn (lanrotra.swing.compiled.jtree/rtree-model-setScrollPathFn not defined?)");
 		}
@@ -272,7 +272,7 @@ public class RTreeModel implements javax.swing.tree.TreeModel {
 		final clojure.lang.Var v = RTreeModel.setExpansionFnVar;
 		final clojure.lang.IFn fn = (clojure.lang.IFn) (v.isBound() ? v.get() : null);
 		if (fn != null) {
-			fn.invoke(RTreeModel.this, expansionFn);
+			fn.invoke(this, expansionFn);
 		} else {
 			throw new UnsupportedOperationException("setExpansionFn (lanrotra.swing.compiled.jtree/rtree-model-setExpansionFn not defined?)");
 		}

@@ -1,7 +1,6 @@
 package clojure.tools.logging.proxy$java.io;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -36,7 +35,7 @@ public class ByteArrayOutputStream$ff19274a extends ByteArrayOutputStream implem
    public void __updateClojureFnMappings(IPersistentMap map) {
       // Merges the new entries over the current map, so keys in map replace existing ones and
       // other keys are kept; fnMap must already be set.
-      this.fnMap = (IPersistentMap)((IPersistentCollection)this.fnMap).cons(map);
+      this.fnMap = (IPersistentMap)this.fnMap.cons(map);
    }
 
    public IPersistentMap __getClojureFnMappings() {
