@@ -1084,10 +1084,10 @@ public class RTreeCellRenderer extends DefaultTreeCellRenderer {
         return fn != null ? (Boolean) ((IFn) fn).invoke(this) : super.isValidateRoot();
     }
 
-    public Component getTreeCellRendererComponent(JTree jTree, Object o, boolean b, boolean b2, boolean b3, int n, boolean b4) {
+    public Component getTreeCellRendererComponent(JTree tree, Object value, boolean selected, boolean expanded, boolean leaf, int row, boolean hasFocus) {
         final Var var = RTreeCellRenderer.getTreeCellRendererComponent__var;
         final Object fn = var.isBound() ? var.get() : null;
-        return fn != null ? (Component) ((IFn) fn).invoke(this, jTree, o, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, b3 ? Boolean.TRUE : Boolean.FALSE, n, b4 ? Boolean.TRUE : Boolean.FALSE) : super.getTreeCellRendererComponent(jTree, o, b, b2, b3, n, b4);
+        return fn != null ? (Component) ((IFn) fn).invoke(this, tree, value, selected ? Boolean.TRUE : Boolean.FALSE, expanded ? Boolean.TRUE : Boolean.FALSE, leaf ? Boolean.TRUE : Boolean.FALSE, row, hasFocus ? Boolean.TRUE : Boolean.FALSE) : super.getTreeCellRendererComponent(tree, value, selected, expanded, leaf, row, hasFocus);
     }
 
     public void processEvent(AWTEvent awtEvent) {
@@ -2153,7 +2153,7 @@ public class RTreeCellRenderer extends DefaultTreeCellRenderer {
             else
                 return ((IFn) method).invoke(this);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -3260,7 +3260,7 @@ public class RTreeCellRenderer extends DefaultTreeCellRenderer {
 			}
 			return (java.awt.image.VolatileImage)((clojure.lang.IFn)impl).invoke(this,Integer.valueOf(p0),Integer.valueOf(p1),p2);
 		} catch (Throwable t) {
-			throw rethrow$(t);
+			throw rethrow(t);
 		}
 	}
 	
@@ -3621,8 +3621,6 @@ public class RTreeCellRenderer extends DefaultTreeCellRenderer {
         }
         ((IFn) f).invoke(this, p);
     }
-    
-    // Overridden Methods
     
     public void firePropertyChange(String propertyName, int oldValue, int newValue) {
         IFn __f = RTreeCellRenderer.firePropertyChange_String_int_int__var.isBound()
@@ -4168,8 +4166,8 @@ public class RTreeCellRenderer extends DefaultTreeCellRenderer {
 			} else {
 				super.fireVetoableChange(name, oldV, newV);
 			}
-		} catch(Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch(Throwable t) {
+			throw rethrow(t);
 		}
 	}
 
@@ -4739,14 +4737,14 @@ public class RTreeCellRenderer extends DefaultTreeCellRenderer {
 
 	/* Super-friendly wrappers */
 
-	public Component superGetTreeCellRendererComponent(JTree arg1, Object arg2, boolean arg3, boolean arg4,
-			boolean arg5, int arg6, boolean arg7) {
-		return super.getTreeCellRendererComponent(arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+	public Component superGetTreeCellRendererComponent(JTree tree, Object value, boolean selected, boolean expanded,
+			boolean leaf, int row, boolean hasFocus) {
+		return super.getTreeCellRendererComponent(tree, value, selected, expanded, leaf, row, hasFocus);
 	}
 
 	/* Throws any throwable without declaring it as checked. */
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
