@@ -3623,280 +3623,280 @@ public class RTreeCellRenderer extends DefaultTreeCellRenderer {
     }
     
     public void firePropertyChange(String propertyName, int oldValue, int newValue) {
-        IFn __f = RTreeCellRenderer.firePropertyChange_String_int_int__var.isBound()
+        IFn fn = RTreeCellRenderer.firePropertyChange_String_int_int__var.isBound()
                 ? (IFn)RTreeCellRenderer.firePropertyChange_String_int_int__var.get() : null;
-        if (__f == null) __f = RTreeCellRenderer.firePropertyChange__var.isBound()
+        if (fn == null) fn = RTreeCellRenderer.firePropertyChange__var.isBound()
                 ? (IFn)RTreeCellRenderer.firePropertyChange__var.get() : null;
-        if (__f == null)
+        if (fn == null)
             super.firePropertyChange(propertyName, oldValue, newValue);
-        else __f.invoke(this, propertyName, oldValue, newValue);
+        else fn.invoke(this, propertyName, oldValue, newValue);
     }
     
     public boolean isOpaque() {
-        IFn __f = RTreeCellRenderer.isOpaque__var.isBound() ? (IFn)RTreeCellRenderer.isOpaque__var.get() : null;
-        return __f == null ? super.isOpaque() : (Boolean)__f.invoke(this);
+        IFn fn = RTreeCellRenderer.isOpaque__var.isBound() ? (IFn)RTreeCellRenderer.isOpaque__var.get() : null;
+        return fn == null ? super.isOpaque() : (Boolean)fn.invoke(this);
     }
     
     public String toString() {
-        IFn __f = RTreeCellRenderer.toString__var.isBound() ? (IFn)RTreeCellRenderer.toString__var.get() : null;
-        return __f == null ? super.toString() : (String)__f.invoke(this);
+        IFn fn = RTreeCellRenderer.toString__var.isBound() ? (IFn)RTreeCellRenderer.toString__var.get() : null;
+        return fn == null ? super.toString() : (String)fn.invoke(this);
     }
     
     public void removePropertyChangeListener(PropertyChangeListener listener) {
-        IFn __f = RTreeCellRenderer.removePropertyChangeListener_PropertyChangeListener__var.isBound()
+        IFn fn = RTreeCellRenderer.removePropertyChangeListener_PropertyChangeListener__var.isBound()
                 ? (IFn)RTreeCellRenderer.removePropertyChangeListener_PropertyChangeListener__var.get() : null;
-        if (__f == null) __f = RTreeCellRenderer.removePropertyChangeListener__var.isBound()
+        if (fn == null) fn = RTreeCellRenderer.removePropertyChangeListener__var.isBound()
                 ? (IFn)RTreeCellRenderer.removePropertyChangeListener__var.get() : null;
-        if (__f == null)
+        if (fn == null)
             super.removePropertyChangeListener(listener);
-        else __f.invoke(this, listener);
+        else fn.invoke(this, listener);
     }
     
     public AWTEvent coalesceEvents(AWTEvent id, AWTEvent arg) {
-        IFn __f = RTreeCellRenderer.coalesceEvents__var.isBound() ? (IFn)RTreeCellRenderer.coalesceEvents__var.get() : null;
-        return __f == null ? super.coalesceEvents(id, arg) : (AWTEvent)__f.invoke(this, id, arg);
+        IFn fn = RTreeCellRenderer.coalesceEvents__var.isBound() ? (IFn)RTreeCellRenderer.coalesceEvents__var.get() : null;
+        return fn == null ? super.coalesceEvents(id, arg) : (AWTEvent)fn.invoke(this, id, arg);
     }
     
     public Rectangle bounds() {
-        IFn __f = RTreeCellRenderer.bounds__var.isBound() ? (IFn)RTreeCellRenderer.bounds__var.get() : null;
-        return __f == null ? super.bounds() : (Rectangle)__f.invoke(this);
+        IFn fn = RTreeCellRenderer.bounds__var.isBound() ? (IFn)RTreeCellRenderer.bounds__var.get() : null;
+        return fn == null ? super.bounds() : (Rectangle)fn.invoke(this);
     }
     
     public Point getLocation(Point point) {
-        IFn __f = RTreeCellRenderer.getLocation_Point__var.isBound()
+        IFn fn = RTreeCellRenderer.getLocation_Point__var.isBound()
                 ? (IFn)RTreeCellRenderer.getLocation_Point__var.get() : null;
-        if (__f == null) __f = RTreeCellRenderer.getLocation__var.isBound()
+        if (fn == null) fn = RTreeCellRenderer.getLocation__var.isBound()
                 ? (IFn)RTreeCellRenderer.getLocation__var.get() : null;
-        if (__f == null)
+        if (fn == null)
             return super.getLocation(point);
-        else return (Point)__f.invoke(this, point);
+        else return (Point)fn.invoke(this, point);
     }
     
     public boolean prepareImage(Image img, ImageObserver observer) {
-        IFn __f = RTreeCellRenderer.prepareImage_Image_ImageObserver__var.isBound()
+        IFn fn = RTreeCellRenderer.prepareImage_Image_ImageObserver__var.isBound()
                 ? (IFn)RTreeCellRenderer.prepareImage_Image_ImageObserver__var.get() : null;
-        if (__f == null) __f = RTreeCellRenderer.prepareImage__var.isBound()
+        if (fn == null) fn = RTreeCellRenderer.prepareImage__var.isBound()
                 ? (IFn)RTreeCellRenderer.prepareImage__var.get() : null;
-        if (__f == null)
+        if (fn == null)
             return super.prepareImage(img, observer);
-        else return (Boolean)__f.invoke(this, img, observer);
+        else return (Boolean)fn.invoke(this, img, observer);
     }
     
     public void setTextNonSelectionColor(Color arg) {
-        IFn __f = RTreeCellRenderer.setTextNonSelectionColor__var.isBound()
+        IFn fn = RTreeCellRenderer.setTextNonSelectionColor__var.isBound()
                 ? (IFn)RTreeCellRenderer.setTextNonSelectionColor__var.get() : null;
-        if (__f == null)
+        if (fn == null)
             super.setTextNonSelectionColor(arg);
-        else __f.invoke(this, arg);
+        else fn.invoke(this, arg);
     }
     
     public boolean isFocusOwner() {
-        IFn __f = RTreeCellRenderer.isFocusOwner__var.isBound() ? (IFn)RTreeCellRenderer.isFocusOwner__var.get() : null;
-        return __f == null ? super.isFocusOwner() : (Boolean)__f.invoke(this);
+        IFn fn = RTreeCellRenderer.isFocusOwner__var.isBound() ? (IFn)RTreeCellRenderer.isFocusOwner__var.get() : null;
+        return fn == null ? super.isFocusOwner() : (Boolean)fn.invoke(this);
     }
     
     public void setForeground(Color arg) {
-        IFn __f = RTreeCellRenderer.setForeground__var.isBound() ? (IFn)RTreeCellRenderer.setForeground__var.get() : null;
-        if (__f == null)
+        IFn fn = RTreeCellRenderer.setForeground__var.isBound() ? (IFn)RTreeCellRenderer.setForeground__var.get() : null;
+        if (fn == null)
             super.setForeground(arg);
-        else __f.invoke(this, arg);
+        else fn.invoke(this, arg);
     }
     
     public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
-        IFn __f = RTreeCellRenderer.getActionForKeyStroke__var.isBound()
+        IFn fn = RTreeCellRenderer.getActionForKeyStroke__var.isBound()
                 ? (IFn)RTreeCellRenderer.getActionForKeyStroke__var.get() : null;
-        return __f == null ? super.getActionForKeyStroke(keyStroke) : (ActionListener)__f.invoke(this, keyStroke);
+        return fn == null ? super.getActionForKeyStroke(keyStroke) : (ActionListener)fn.invoke(this, keyStroke);
     }
     
     public void setAutoscrolls(boolean autoscrolls) {
-        IFn __f = RTreeCellRenderer.setAutoscrolls__var.isBound() ? (IFn)RTreeCellRenderer.setAutoscrolls__var.get() : null;
-        if (__f == null)
+        IFn fn = RTreeCellRenderer.setAutoscrolls__var.isBound() ? (IFn)RTreeCellRenderer.setAutoscrolls__var.get() : null;
+        if (fn == null)
             super.setAutoscrolls(autoscrolls);
-        else __f.invoke(this, autoscrolls);
+        else fn.invoke(this, autoscrolls);
     }
     
     public Dimension getMaximumSize() {
-        IFn __f = RTreeCellRenderer.getMaximumSize__var.isBound() ? (IFn)RTreeCellRenderer.getMaximumSize__var.get() : null;
-        return __f == null ? super.getMaximumSize() : (Dimension)__f.invoke(this);
+        IFn fn = RTreeCellRenderer.getMaximumSize__var.isBound() ? (IFn)RTreeCellRenderer.getMaximumSize__var.get() : null;
+        return fn == null ? super.getMaximumSize() : (Dimension)fn.invoke(this);
     }
     
     public void list(PrintStream out) {
-        IFn __f = RTreeCellRenderer.list_PrintStream__var.isBound()
+        IFn fn = RTreeCellRenderer.list_PrintStream__var.isBound()
                 ? (IFn)RTreeCellRenderer.list_PrintStream__var.get() : null;
-        if (__f == null) __f = RTreeCellRenderer.list__var.isBound() ? (IFn)RTreeCellRenderer.list__var.get() : null;
-        if (__f == null)
+        if (fn == null) fn = RTreeCellRenderer.list__var.isBound() ? (IFn)RTreeCellRenderer.list__var.get() : null;
+        if (fn == null)
             super.list(out);
-        else __f.invoke(this, out);
+        else fn.invoke(this, out);
     }
     
     public Component locate(int x, int y) {
-        IFn __f = RTreeCellRenderer.locate__var.isBound() ? (IFn)RTreeCellRenderer.locate__var.get() : null;
-        return __f == null ? super.locate(x, y) : (Component)__f.invoke(this, x, y);
+        IFn fn = RTreeCellRenderer.locate__var.isBound() ? (IFn)RTreeCellRenderer.locate__var.get() : null;
+        return fn == null ? super.locate(x, y) : (Component)fn.invoke(this, x, y);
     }
     
     public void revalidate() {
-        IFn __f = RTreeCellRenderer.revalidate__var.isBound() ? (IFn)RTreeCellRenderer.revalidate__var.get() : null;
-        if (__f == null)
+        IFn fn = RTreeCellRenderer.revalidate__var.isBound() ? (IFn)RTreeCellRenderer.revalidate__var.get() : null;
+        if (fn == null)
             super.revalidate();
-        else __f.invoke(this);
+        else fn.invoke(this);
     }
     
     public KeyListener[] getKeyListeners() {
-        IFn __f = RTreeCellRenderer.getKeyListeners__var.isBound() ? (IFn)RTreeCellRenderer.getKeyListeners__var.get() : null;
-        return __f == null ? super.getKeyListeners() : (KeyListener[])__f.invoke(this);
+        IFn fn = RTreeCellRenderer.getKeyListeners__var.isBound() ? (IFn)RTreeCellRenderer.getKeyListeners__var.get() : null;
+        return fn == null ? super.getKeyListeners() : (KeyListener[])fn.invoke(this);
     }
     
     public Rectangle getBounds() {
-        IFn __f = RTreeCellRenderer.getBounds_void__var.isBound()
+        IFn fn = RTreeCellRenderer.getBounds_void__var.isBound()
                 ? (IFn)RTreeCellRenderer.getBounds_void__var.get() : null;
-        if (__f == null) __f = RTreeCellRenderer.getBounds__var.isBound()
+        if (fn == null) fn = RTreeCellRenderer.getBounds__var.isBound()
                 ? (IFn)RTreeCellRenderer.getBounds__var.get() : null;
-        if (__f == null)
+        if (fn == null)
             return super.getBounds();
-        else return (Rectangle)__f.invoke(this);
+        else return (Rectangle)fn.invoke(this);
     }
     
     public void setComponentOrientation(ComponentOrientation o) {
-        IFn __f = RTreeCellRenderer.setComponentOrientation__var.isBound()
+        IFn fn = RTreeCellRenderer.setComponentOrientation__var.isBound()
                 ? (IFn)RTreeCellRenderer.setComponentOrientation__var.get() : null;
-        if (__f == null)
+        if (fn == null)
             super.setComponentOrientation(o);
-        else __f.invoke(this, o);
+        else fn.invoke(this, o);
     }
     
     public boolean isForegroundSet() {
-        IFn __f = RTreeCellRenderer.isForegroundSet__var.isBound() ? (IFn)RTreeCellRenderer.isForegroundSet__var.get() : null;
-        return __f == null ? super.isForegroundSet() : (Boolean)__f.invoke(this);
+        IFn fn = RTreeCellRenderer.isForegroundSet__var.isBound() ? (IFn)RTreeCellRenderer.isForegroundSet__var.get() : null;
+        return fn == null ? super.isForegroundSet() : (Boolean)fn.invoke(this);
     }
     
     public FontMetrics getFontMetrics(Font font) {
-        IFn __f = RTreeCellRenderer.getFontMetrics__var.isBound() ? (IFn)RTreeCellRenderer.getFontMetrics__var.get() : null;
-        return __f == null ? super.getFontMetrics(font) : (FontMetrics)__f.invoke(this, font);
+        IFn fn = RTreeCellRenderer.getFontMetrics__var.isBound() ? (IFn)RTreeCellRenderer.getFontMetrics__var.get() : null;
+        return fn == null ? super.getFontMetrics(font) : (FontMetrics)fn.invoke(this, font);
     }
     
     public void setMinimumSize(Dimension dimension) {
-        IFn __f = RTreeCellRenderer.setMinimumSize__var.isBound() ? (IFn)RTreeCellRenderer.setMinimumSize__var.get() : null;
-        if (__f == null)
+        IFn fn = RTreeCellRenderer.setMinimumSize__var.isBound() ? (IFn)RTreeCellRenderer.setMinimumSize__var.get() : null;
+        if (fn == null)
             super.setMinimumSize(dimension);
-        else __f.invoke(this, dimension);
+        else fn.invoke(this, dimension);
     }
     
     public void doLayout() {
-        IFn __f = RTreeCellRenderer.doLayout__var.isBound() ? (IFn)RTreeCellRenderer.doLayout__var.get() : null;
-        if (__f == null)
+        IFn fn = RTreeCellRenderer.doLayout__var.isBound() ? (IFn)RTreeCellRenderer.doLayout__var.get() : null;
+        if (fn == null)
             super.doLayout();
-        else __f.invoke(this);
+        else fn.invoke(this);
     }
     
     public String getText() {
-        IFn __f = RTreeCellRenderer.getText__var.isBound() ? (IFn)RTreeCellRenderer.getText__var.get() : null;
-        return __f == null ? super.getText() : (String)__f.invoke(this);
+        IFn fn = RTreeCellRenderer.getText__var.isBound() ? (IFn)RTreeCellRenderer.getText__var.get() : null;
+        return fn == null ? super.getText() : (String)fn.invoke(this);
     }
     
     public void printBorder(Graphics g) {
-        IFn __f = RTreeCellRenderer.printBorder__var.isBound() ? (IFn)RTreeCellRenderer.printBorder__var.get() : null;
-        if (__f == null)
+        IFn fn = RTreeCellRenderer.printBorder__var.isBound() ? (IFn)RTreeCellRenderer.printBorder__var.get() : null;
+        if (fn == null)
             super.printBorder(g);
-        else __f.invoke(this, g);
+        else fn.invoke(this, g);
     }
     
     public void printComponent(Graphics g) {
-        IFn __f = RTreeCellRenderer.printComponent__var.isBound() ? (IFn)RTreeCellRenderer.printComponent__var.get() : null;
-        if (__f == null)
+        IFn fn = RTreeCellRenderer.printComponent__var.isBound() ? (IFn)RTreeCellRenderer.printComponent__var.get() : null;
+        if (fn == null)
             super.printComponent(g);
-        else __f.invoke(this, g);
+        else fn.invoke(this, g);
     }
     
     public void repaint(int x, int y, int width, int height) {
-        IFn __f = RTreeCellRenderer.repaint_int_int_int_int__var.isBound()
+        IFn fn = RTreeCellRenderer.repaint_int_int_int_int__var.isBound()
                 ? (IFn)RTreeCellRenderer.repaint_int_int_int_int__var.get() : null;
-        if (__f == null) __f = RTreeCellRenderer.repaint__var.isBound() ? (IFn)RTreeCellRenderer.repaint__var.get() : null;
-        if (__f == null)
+        if (fn == null) fn = RTreeCellRenderer.repaint__var.isBound() ? (IFn)RTreeCellRenderer.repaint__var.get() : null;
+        if (fn == null)
             super.repaint(x, y, width, height);
-        else __f.invoke(this, x, y, width, height);
+        else fn.invoke(this, x, y, width, height);
     }
     
     public void addVetoableChangeListener(VetoableChangeListener listener) {
-        IFn __f = RTreeCellRenderer.addVetoableChangeListener__var.isBound()
+        IFn fn = RTreeCellRenderer.addVetoableChangeListener__var.isBound()
                 ? (IFn)RTreeCellRenderer.addVetoableChangeListener__var.get() : null;
-        if (__f == null)
+        if (fn == null)
             super.addVetoableChangeListener(listener);
-        else __f.invoke(this, listener);
+        else fn.invoke(this, listener);
     }
     
     public void transferFocusBackward() {
-        IFn __f = RTreeCellRenderer.transferFocusBackward__var.isBound()
+        IFn fn = RTreeCellRenderer.transferFocusBackward__var.isBound()
                 ? (IFn)RTreeCellRenderer.transferFocusBackward__var.get() : null;
-        if (__f == null)
+        if (fn == null)
             super.transferFocusBackward();
-        else __f.invoke(this);
+        else fn.invoke(this);
     }
     
     public Insets insets() {
-        IFn __f = RTreeCellRenderer.insets__var.isBound() ? (IFn)RTreeCellRenderer.insets__var.get() : null;
-        return __f == null ? super.insets() : (Insets)__f.invoke(this);
+        IFn fn = RTreeCellRenderer.insets__var.isBound() ? (IFn)RTreeCellRenderer.insets__var.get() : null;
+        return fn == null ? super.insets() : (Insets)fn.invoke(this);
     }
     
     public void setFocusTraversalKeysEnabled(boolean enabled) {
-        IFn __f = RTreeCellRenderer.setFocusTraversalKeysEnabled__var.isBound()
+        IFn fn = RTreeCellRenderer.setFocusTraversalKeysEnabled__var.isBound()
                 ? (IFn)RTreeCellRenderer.setFocusTraversalKeysEnabled__var.get() : null;
-        if (__f == null)
+        if (fn == null)
             super.setFocusTraversalKeysEnabled(enabled);
-        else __f.invoke(this, enabled);
+        else fn.invoke(this, enabled);
     }
     
     public int getWidth() {
-        IFn __f = RTreeCellRenderer.getWidth__var.isBound() ? (IFn)RTreeCellRenderer.getWidth__var.get() : null;
-        return __f == null ? super.getWidth() : ((Number)__f.invoke(this)).intValue();
+        IFn fn = RTreeCellRenderer.getWidth__var.isBound() ? (IFn)RTreeCellRenderer.getWidth__var.get() : null;
+        return fn == null ? super.getWidth() : ((Number)fn.invoke(this)).intValue();
     }
     
     public void list() {
-        IFn __f = RTreeCellRenderer.list_void__var.isBound() ? (IFn)RTreeCellRenderer.list_void__var.get() : null;
-        if (__f == null) __f = RTreeCellRenderer.list__var.isBound() ? (IFn)RTreeCellRenderer.list__var.get() : null;
-        if (__f == null)
+        IFn fn = RTreeCellRenderer.list_void__var.isBound() ? (IFn)RTreeCellRenderer.list_void__var.get() : null;
+        if (fn == null) fn = RTreeCellRenderer.list__var.isBound() ? (IFn)RTreeCellRenderer.list__var.get() : null;
+        if (fn == null)
             super.list();
-        else __f.invoke(this);
+        else fn.invoke(this);
     }
     
     public boolean isShowing() {
-        IFn __f = RTreeCellRenderer.isShowing__var.isBound() ? (IFn)RTreeCellRenderer.isShowing__var.get() : null;
-        return __f == null ? super.isShowing() : (Boolean)__f.invoke(this);
+        IFn fn = RTreeCellRenderer.isShowing__var.isBound() ? (IFn)RTreeCellRenderer.isShowing__var.get() : null;
+        return fn == null ? super.isShowing() : (Boolean)fn.invoke(this);
     }
     
     public void computeVisibleRect(Rectangle arg) {
-        IFn __f = RTreeCellRenderer.computeVisibleRect__var.isBound()
+        IFn fn = RTreeCellRenderer.computeVisibleRect__var.isBound()
                 ? (IFn)RTreeCellRenderer.computeVisibleRect__var.get() : null;
-        if (__f == null)
+        if (fn == null)
             super.computeVisibleRect(arg);
-        else __f.invoke(this, arg);
+        else fn.invoke(this, arg);
     }
     
     public void enable(boolean enabled) {
-        IFn __f = RTreeCellRenderer.enable_boolean__var.isBound()
+        IFn fn = RTreeCellRenderer.enable_boolean__var.isBound()
                 ? (IFn)RTreeCellRenderer.enable_boolean__var.get() : null;
-        if (__f == null) __f = RTreeCellRenderer.enable__var.isBound() ? (IFn)RTreeCellRenderer.enable__var.get() : null;
-        if (__f == null)
+        if (fn == null) fn = RTreeCellRenderer.enable__var.isBound() ? (IFn)RTreeCellRenderer.enable__var.get() : null;
+        if (fn == null)
             super.enable(enabled);
-        else __f.invoke(this, enabled);
+        else fn.invoke(this, enabled);
     }
     
     public boolean isMaximumSizeSet() {
-        IFn __f = RTreeCellRenderer.isMaximumSizeSet__var.isBound()
+        IFn fn = RTreeCellRenderer.isMaximumSizeSet__var.isBound()
                 ? (IFn)RTreeCellRenderer.isMaximumSizeSet__var.get() : null;
-        return __f == null ? super.isMaximumSizeSet() : (Boolean)__f.invoke(this);
+        return fn == null ? super.isMaximumSizeSet() : (Boolean)fn.invoke(this);
     }
     
     public void processFocusEvent(FocusEvent e) {
-        IFn __f = RTreeCellRenderer.processFocusEvent__var.isBound()
+        IFn fn = RTreeCellRenderer.processFocusEvent__var.isBound()
                 ? (IFn)RTreeCellRenderer.processFocusEvent__var.get() : null;
-        if (__f == null)
+        if (fn == null)
             super.processFocusEvent(e);
-        else __f.invoke(this, e);
+        else fn.invoke(this, e);
     }
     
     public boolean mouseDrag(Event evt, int x, int y) {
-        IFn __f = RTreeCellRenderer.mouseDrag__var.isBound() ? (IFn)RTreeCellRenderer.mouseDrag__var.get() : null;
-        return __f == null ? super.mouseDrag(evt, x, y) : (Boolean)__f.invoke(this, evt, x, y);
+        IFn fn = RTreeCellRenderer.mouseDrag__var.isBound() ? (IFn)RTreeCellRenderer.mouseDrag__var.get() : null;
+        return fn == null ? super.mouseDrag(evt, x, y) : (Boolean)fn.invoke(this, evt, x, y);
     }
 
 	public boolean getIgnoreRepaint() {
